@@ -1,0 +1,8 @@
+// Stand-in for Bukkit
+package org.bukkit.command;
+
+public interface CommandExecutor {
+
+	boolean onCommand(CommandSender cs, Command cmd, String label, String[] args);
+
+}
